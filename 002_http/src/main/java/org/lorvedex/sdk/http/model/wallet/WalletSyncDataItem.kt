@@ -1,0 +1,18 @@
+package org.lorvedex.sdk.http.model.wallet
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * One block of wallet sync data; the coinbase field is read from JSON key "coinbaseTX", not its
+ * property name.
+ */
+@Serializable
+data class WalletSyncDataItem(
+    val blockHash: String,
+    val blockHeight: Long,
+    val blockTimestamp: Long,
+    @SerialName("coinbaseTX")
+    val coinbaseTransaction: WalletSyncDataItemCoinbaseTransaction,
+    val transactions: List<WalletSyncDataItemTransaction>,
+)

@@ -1,0 +1,13 @@
+package org.lorvedex.sdk.node.model.response.transaction
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by kotlinx; property names must match the node's JSON keys, and the non-null list has
+ * no default, so a missing key fails decoding.
+ */
+@Serializable
+data class TransactionsPoolResult(
+    val status: String,
+    val transactions: List<TransactionInfo>,
+)

@@ -1,0 +1,14 @@
+package org.lorvedex.sdk.service.model.request.address
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CreateAddressRequest (
+    val jsonrpc: String = "2.0",
+    val id: Int,
+    val password: String,
+    val method: String,
+    @Contextual
+    val params: Map<String, Any>
+)
