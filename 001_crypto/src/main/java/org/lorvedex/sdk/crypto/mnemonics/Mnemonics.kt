@@ -1,15 +1,57 @@
 package org.lorvedex.sdk.crypto.mnemonics
 
-fun mnemonicToPrivateKey(words: List<String>) {
-    TODO()
+import net.i2p.crypto.eddsa.spec.EdDSANamedCurveTable
+import java.util.zip.CRC32
+
+/**
+ * Turns 25 seed words back into the private key, as lower-case hex. An unknown word or a wrong
+ * checksum word is rejected with an IllegalArgumentException.
+ */
+fun mnemonicToPrivateKey(words: List<String>): String {
+    require(words.size == 25) { "A mnemonic has 25 words, not ${words.size}" }
+    words.firstOrNull { !isValidMnemonicWord(it) }?.let { throw IllegalArgumentException("Not a mnemonic word: $it") }
+    require(words[24] == checksumWord(words.subList(0, 24))) { "Wrong checksum word: ${words[24]}" }
+
+    val n = WordList.words.size.toLong()
+    val key = StringBuilder()
+    for (i in 0 until 24 step 3) {
+        val (w1, w2, w3) = words.subList(i, i + 3).map { WordList.words.indexOf(it).toLong() }
+        val x = w1 + n * Math.floorMod(w2 - w1, n) + n * n * Math.floorMod(w3 - w2, n)
+        for (b in 0 until 4) key.append("%02x".format((x shr (8 * b)) and 0xff))
+    }
+    return key.toString()
 }
 
-fun mnemonicToPublicKey(words: List<String>) {
-    TODO()
+/**
+ * The public spend key of the seed's private key: the ed25519 base point times the key, as hex.
+ */
+fun mnemonicToPublicKey(words: List<String>): String {
+    val privateKey = mnemonicToPrivateKey(words).chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+    val base = EdDSANamedCurveTable.getByName(EdDSANamedCurveTable.ED_25519).b
+    return base.scalarMultiply(privateKey).toByteArray().joinToString("") { "%02x".format(it) }
 }
 
+/**
+ * Turns a 32-byte private key in hex into 24 seed words and a 25th checksum word.
+ */
 fun privateKeyToMnemonic(privateKey: String): List<String> {
-    TODO()
+    val n = WordList.words.size.toLong()
+    val bytes = privateKey.chunked(2).map { it.toLong(16) }
+    val words = mutableListOf<String>()
+    for (i in 0 until 32 step 4) {
+        val x = bytes[i] or (bytes[i + 1] shl 8) or (bytes[i + 2] shl 16) or (bytes[i + 3] shl 24)
+        val w1 = x % n
+        val w2 = (x / n + w1) % n
+        val w3 = (x / n / n + w2) % n
+        words += listOf(w1, w2, w3).map { WordList.words[it.toInt()] }
+    }
+    return words + checksumWord(words)
+}
+
+private fun checksumWord(words: List<String>): String {
+    val crc = CRC32()
+    crc.update(words.joinToString("") { it.take(3) }.toByteArray())
+    return words[(crc.value % words.size).toInt()]
 }
 
 /**

@@ -12,7 +12,20 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.DefaultJson
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+
+/**
+ * The client's Json: ktor's default settings, with AnySerializer registered for the models'
+ * @Contextual Any values.
+ */
+@Suppress("UNCHECKED_CAST")
+internal val json = Json(DefaultJson) {
+    serializersModule = SerializersModule { contextual(Any::class, AnySerializer as KSerializer<Any>) }
+}
 
 /**
  * One client is shared by every request. Its JSON plugin is what lets post serialize body, so body
@@ -20,7 +33,7 @@ import io.ktor.serialization.kotlinx.json.json
  */
 private val client = HttpClient {
     install(ContentNegotiation) {
-        json()
+        json(json)
     }
 }
 

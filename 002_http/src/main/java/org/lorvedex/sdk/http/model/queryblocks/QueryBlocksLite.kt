@@ -1,6 +1,7 @@
 package org.lorvedex.sdk.http.model.queryblocks
 
 import kotlinx.serialization.Serializable
+import org.lorvedex.sdk.node.model.response.queryblocks.QueryBlocksLiteItemsResponse
 
 /**
  * Keys must equal property names exactly; with no defaults, any missing key fails decoding.
@@ -9,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class QueryBlocksLite(
     val currentHeight: Int,
     val fullOffset: Int,
-    val items: List<QueryBlocksLiteItems>,
+    val items: List<QueryBlocksLiteItemsResponse>,
     val startHeight: Int,
     val status: String
 )

@@ -2,6 +2,7 @@ package org.lorvedex.sdk.http.model.wallet
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import org.lorvedex.sdk.node.model.response.walletsyncdata.CoinbaseTransaction
 
 /**
  * One block of wallet sync data; the coinbase field is read from JSON key "coinbaseTX", not its
@@ -13,6 +14,6 @@ data class WalletSyncDataItem(
     val blockHeight: Long,
     val blockTimestamp: Long,
     @SerialName("coinbaseTX")
-    val coinbaseTransaction: WalletSyncDataItemCoinbaseTransaction,
+    val coinbaseTransaction: CoinbaseTransaction,
     val transactions: List<WalletSyncDataItemTransaction>,
 )

@@ -12,5 +12,5 @@ data class ResetRequest(
     val id: Int,
     val password: String,
     val method: String,
-    @Contextual val params: Map<String, Any>
+    @Contextual val params: Map<String, @Contextual Any>
 )

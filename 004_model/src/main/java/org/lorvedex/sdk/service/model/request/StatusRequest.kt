@@ -9,5 +9,5 @@ data class StatusRequest(
         val id: Int,
         val password: String,
         val method: String,
-        @Contextual val params: Map<String, Any>
+        @Contextual val params: Map<String, @Contextual Any>
 )

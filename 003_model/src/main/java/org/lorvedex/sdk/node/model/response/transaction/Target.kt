@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Target(
-    val data: TargetData,
+    val data: TransactionPrefixVoutTargetData,
     val type: String
 )

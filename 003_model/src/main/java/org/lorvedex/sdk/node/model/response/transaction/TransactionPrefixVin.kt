@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TransactionPrefixVin(
     val type: String,
-    val value: TransactionPrefixVinValue
+    val value: VinValue
 )

@@ -1,7 +1,9 @@
 package org.lorvedex.sdk.node.model.response.transaction
 
 import kotlinx.serialization.Serializable
+import org.lorvedex.sdk.node.model.response.TransactionResponse
 import org.lorvedex.sdk.node.model.response.block.BlockInfo
+import org.lorvedex.sdk.node.model.response.block.BlockTransaction
 
 /**
  * Every property lacks a default, so kotlinx.serialization rejects a result missing block, status,
@@ -11,6 +13,6 @@ import org.lorvedex.sdk.node.model.response.block.BlockInfo
 data class TransactionResult(
     val block: BlockInfo,
     val status: String,
-    val tx: TransactionInfo,
-    val txDetails: TransactionDetails
+    val tx: BlockTransaction,
+    val txDetails: TransactionResponse
 )

@@ -1,6 +1,7 @@
 package org.lorvedex.sdk.node.model.response.transaction
 
 import kotlinx.serialization.Serializable
+import org.lorvedex.sdk.node.model.response.block.BlockTransaction
 
 /**
  * Serialized by kotlinx; property names must match the node's JSON keys, and the non-null list has
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TransactionsPoolResult(
     val status: String,
-    val transactions: List<TransactionInfo>,
+    val transactions: List<BlockTransaction>,
 )

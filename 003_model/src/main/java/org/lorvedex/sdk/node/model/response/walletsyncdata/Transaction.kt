@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 data class Transaction(
     val hash: String,
     val inputs: List<TransactionInput>,
-    val outputs: List<TransactionOutput>,
+    val outputs: List<CoinbaseTransactionOutput>,
     val paymentID: String,
     val txPublicKey: String,
     val unlockTime: Long

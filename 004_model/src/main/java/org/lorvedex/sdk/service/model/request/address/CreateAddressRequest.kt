@@ -10,5 +10,5 @@ data class CreateAddressRequest (
     val password: String,
     val method: String,
     @Contextual
-    val params: Map<String, Any>
+    val params: Map<String, @Contextual Any>
 )

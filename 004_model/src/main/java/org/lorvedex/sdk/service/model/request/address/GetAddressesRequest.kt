@@ -17,5 +17,5 @@ data class GetAddressesRequest(
     val id: Int,
     val password: String,
     val method: String,
-    @Contextual val params: Map<String, Any>
+    @Contextual val params: Map<String, @Contextual Any>
 )

@@ -13,5 +13,5 @@ internal data class GetViewKeyRequest(
     val password: String,
     val method: String,
     @Contextual
-    val params: Map<String, Any>,
+    val params: Map<String, @Contextual Any>,
 )

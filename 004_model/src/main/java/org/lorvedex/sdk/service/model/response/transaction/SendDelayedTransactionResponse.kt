@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 data class SendDelayedTransactionResponse(
   val id: Int,
   val jsonrpc: String,
-  @Contextual val result: Map<String, Any>
+  @Contextual val result: Map<String, @Contextual Any>
 )
