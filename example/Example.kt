@@ -47,7 +47,7 @@ fun main() = runBlocking {
 
     val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
     key[31] = (key[31].toInt() and 0x0f).toByte()
-    val privateKey = key.joinToString("") { "%02x".format(it) }
+    val privateKey = key.toHexString()
     val words = privateKeyToMnemonic(privateKey)
     println("private key: $privateKey")
     println("mnemonic: " + words.joinToString(" "))

@@ -52,7 +52,7 @@ class StandInServer(port: Int, private val balances: Map<String, Pair<Long, Long
     /** Adds one block on top of the chain, so the height grows by one. */
     fun addBlock() {
         val digest = MessageDigest.getInstance("SHA-256").digest((blockHashes.lastOrNull() ?: "").toByteArray())
-        blockHashes += digest.joinToString("") { "%02x".format(it) }
+        blockHashes += digest.toHexString()
     }
 
     fun stop() = server.stop(0)

@@ -1,6 +1,8 @@
 package org.lorvedex.sdk.crypto.mnemonics
 
 import net.i2p.crypto.eddsa.spec.EdDSANamedCurveTable
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.zip.CRC32
 
 /**
@@ -13,22 +15,20 @@ fun mnemonicToPrivateKey(words: List<String>): String {
     require(words[24] == checksumWord(words.subList(0, 24))) { "Wrong checksum word: ${words[24]}" }
 
     val n = WordList.words.size.toLong()
-    val key = StringBuilder()
+    val key = ByteBuffer.allocate(32).order(ByteOrder.LITTLE_ENDIAN)
     for (i in 0 until 24 step 3) {
         val (w1, w2, w3) = words.subList(i, i + 3).map { WordList.words.indexOf(it).toLong() }
-        val x = w1 + n * Math.floorMod(w2 - w1, n) + n * n * Math.floorMod(w3 - w2, n)
-        for (b in 0 until 4) key.append("%02x".format((x shr (8 * b)) and 0xff))
+        key.putInt((w1 + n * Math.floorMod(w2 - w1, n) + n * n * Math.floorMod(w3 - w2, n)).toInt())
     }
-    return key.toString()
+    return key.array().toHexString()
 }
 
 /**
  * The public spend key of the seed's private key: the ed25519 base point times the key, as hex.
  */
 fun mnemonicToPublicKey(words: List<String>): String {
-    val privateKey = mnemonicToPrivateKey(words).chunked(2).map { it.toInt(16).toByte() }.toByteArray()
     val base = EdDSANamedCurveTable.getByName(EdDSANamedCurveTable.ED_25519).b
-    return base.scalarMultiply(privateKey).toByteArray().joinToString("") { "%02x".format(it) }
+    return base.scalarMultiply(mnemonicToPrivateKey(words).hexToByteArray()).toByteArray().toHexString()
 }
 
 /**
@@ -36,10 +36,10 @@ fun mnemonicToPublicKey(words: List<String>): String {
  */
 fun privateKeyToMnemonic(privateKey: String): List<String> {
     val n = WordList.words.size.toLong()
-    val bytes = privateKey.chunked(2).map { it.toLong(16) }
+    val key = ByteBuffer.wrap(privateKey.hexToByteArray()).order(ByteOrder.LITTLE_ENDIAN)
     val words = mutableListOf<String>()
-    for (i in 0 until 32 step 4) {
-        val x = bytes[i] or (bytes[i + 1] shl 8) or (bytes[i + 2] shl 16) or (bytes[i + 3] shl 24)
+    repeat(8) {
+        val x = key.getInt().toUInt().toLong()
         val w1 = x % n
         val w2 = (x / n + w1) % n
         val w3 = (x / n / n + w2) % n
