@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test
 
 class BlockDetailTest {
     private val reply = """
-        {"status":"OK","block":{"alreadyGeneratedCoins":1000,"alreadyGeneratedTransactions":5,
+        {"status":"OK","block":{"alreadyGeneratedCoins":5000000000,"alreadyGeneratedTransactions":5,
         "baseReward":100,"blockSize":300,"difficulty":7,"hash":"aa","index":4,"majorVersion":1,
         "minorVersion":0,"nonce":9,"prevBlockHash":"bb","reward":100,"sizeMedian":200,
         "timestamp":1700000000,"totalFeeAmount":0,"transactionsCumulativeSize":120,
@@ -22,6 +22,7 @@ class BlockDetailTest {
         val detail = json.decodeFromString<BlockDetail>(reply)
         val response = json.decodeFromString<BlockDetailResponse>(reply)
 
+        assertEquals(5000000000, detail.block.alreadyGeneratedCoins)
         val transaction = detail.block.transactions.single()
         assertEquals(4, transaction.inputs.single().data.input.height)
         assertEquals("ee", transaction.outputs.single().output.target.data.key)

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BlockDetailBlock(
-    val alreadyGeneratedCoins: Int,
+    val alreadyGeneratedCoins: Long,
     val alreadyGeneratedTransactions: Int,
     val baseReward: Int,
     val blockSize: Int,

@@ -1,12 +1,17 @@
 package org.lorvedex.sdk.http.model.queryblocks
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import org.lorvedex.sdk.http.common.DottedKeysSerializer
 
 /**
- * Dotted serial names are matched as literal flat keys; kotlinx does not follow nested paths.
+ * Dotted serial names are read from the nested JSON object they name, through DottedKeysSerializer.
  */
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = QueryBlocksItemsSerializer::class)
 data class QueryBlocksItems(
     @SerialName("blockFullInfo.block")
     val block: List<Int>,
@@ -15,3 +20,5 @@ data class QueryBlocksItems(
     @SerialName("txs")
     val transactions: List<String>
 )
+
+internal object QueryBlocksItemsSerializer : DottedKeysSerializer<QueryBlocksItems>(QueryBlocksItems.generatedSerializer())

@@ -1,13 +1,17 @@
 package org.lorvedex.sdk.node.model.response
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KeepGeneratedSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import org.lorvedex.sdk.http.common.DottedKeysSerializer
 
 /**
- * Serial names contain literal dots, so kotlinx.serialization matches flat keys like
- * "response.blocks", not a nested "response" object.
+ * Dotted serial names are read from the nested JSON object they name, through DottedKeysSerializer.
  */
-@Serializable
+@OptIn(ExperimentalSerializationApi::class)
+@KeepGeneratedSerializer
+@Serializable(with = BlocksResponseSerializer::class)
 data class BlocksResponse(
     @SerialName("response.blocks")
     val blocks: List<String>,
@@ -18,3 +22,5 @@ data class BlocksResponse(
     @SerialName("response.status")
     val status: String
 )
+
+internal object BlocksResponseSerializer : DottedKeysSerializer<BlocksResponse>(BlocksResponse.generatedSerializer())

@@ -3,11 +3,10 @@ package org.lorvedex.sdk.service.model.request.transaction
 import kotlinx.serialization.Serializable
 
 /**
- * Serialized field names must match the wallet request keys; amount is an Int, capping transfers
- * below 2^31.
+ * Serialized field names must match the wallet request keys.
  */
 @Serializable
 data class Transfer(
-    val amount: Int,
+    val amount: Long,
     val address: String
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Transaction(
-    val amount: Int,
+    val amount: Long,
     val blockIndex: Int,
     val extra: String,
     val fee: Int,

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Transfer(
     val address: String,
-    val amount: Int,
+    val amount: Long,
     val type: Int
 )
