@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * fields are required.
  */
 @Serializable
-public data class TransactionDetailsHashes(
+data class TransactionDetailsHashes(
     val status: String,
     val transactions: List<String>
 )

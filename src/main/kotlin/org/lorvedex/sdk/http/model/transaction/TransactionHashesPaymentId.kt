@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names must match JSON keys; a missing status or transactionHashes key fails decoding.
  */
 @Serializable
-public data class TransactionHashesPaymentId(
+data class TransactionHashesPaymentId(
     val status: String,
     val transactionHashes: List<String>
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WalletSyncDataRequest(
-    val blockHashCheckpoints: List<String> = emptyList<String>(),
+    val blockHashCheckpoints: List<String> = emptyList(),
     val startHeight: Long = 0L,
     val startTimestamp: Long = 0L,
     val blockCount: Long = 5L,

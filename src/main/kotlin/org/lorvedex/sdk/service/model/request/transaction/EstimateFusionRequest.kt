@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * jsonrpc defaults to "2.0"; kotlinx omits default values unless encodeDefaults is enabled.
  */
 @Serializable
-data class EstimateFusionRequest constructor(
+data class EstimateFusionRequest(
     val jsonrpc: String = "2.0",
     val id: Int,
     val password: String,

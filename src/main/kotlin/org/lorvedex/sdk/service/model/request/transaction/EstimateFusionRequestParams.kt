@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Encoded as EstimateFusionRequest's params object; property names become the JSON keys.
  */
 @Serializable
-data class EstimateFusionRequestParams constructor(
+data class EstimateFusionRequestParams(
     val threshold: Long,
     val addresses: List<String>
 )

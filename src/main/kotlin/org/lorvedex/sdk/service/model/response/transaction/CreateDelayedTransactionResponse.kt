@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * JSON-RPC envelope; all fields lack defaults, so a reply without "result" fails decoding.
  */
 @Serializable
-public data class CreateDelayedTransactionResponse(
+data class CreateDelayedTransactionResponse(
     val id: Int,
     val jsonrpc: String,
     val result: CreateDelayedTransactionResponseResult,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are required; a fee outside Int range fails decoding.
  */
 @Serializable
-public data class CreateDelayedTransactionResponseResult(
+data class CreateDelayedTransactionResponseResult(
     val transactionHash: String,
     val fee: Int,
 )
